@@ -1,0 +1,7 @@
+package net.mcreator.jackiesdecorativeblocksmod.block;
+
+public class AncientRomanPotBlock extends InventoryBlock {
+	public AncientRomanPotBlock() {
+		super(null);
+	}
+}

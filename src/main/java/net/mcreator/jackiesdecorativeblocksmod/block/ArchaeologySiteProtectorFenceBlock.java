@@ -1,0 +1,7 @@
+package net.mcreator.jackiesdecorativeblocksmod.block;
+
+public class ArchaeologySiteProtectorFenceBlock extends InventoryBlock {
+	public ArchaeologySiteProtectorFenceBlock() {
+		super(null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.jackiesdecorativeblocksmod.block;
+
+public class ArchaeologySiteProtectorFenceCornerBlockBlock extends InventoryBlock {
+	public ArchaeologySiteProtectorFenceCornerBlockBlock() {
+		super(null);
+	}
+}

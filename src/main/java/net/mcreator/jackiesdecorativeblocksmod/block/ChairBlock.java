@@ -1,0 +1,7 @@
+package net.mcreator.jackiesdecorativeblocksmod.block;
+
+public class ChairBlock extends InventoryBlock {
+	public ChairBlock() {
+		super(null);
+	}
+}

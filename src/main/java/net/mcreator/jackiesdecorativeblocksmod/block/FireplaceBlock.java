@@ -1,0 +1,7 @@
+package net.mcreator.jackiesdecorativeblocksmod.block;
+
+public class FireplaceBlock extends InventoryBlock {
+	public FireplaceBlock() {
+		super(null);
+	}
+}

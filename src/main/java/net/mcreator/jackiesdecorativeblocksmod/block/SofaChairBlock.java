@@ -1,0 +1,7 @@
+package net.mcreator.jackiesdecorativeblocksmod.block;
+
+public class SofaChairBlock extends InventoryBlock {
+	public SofaChairBlock() {
+		super(null);
+	}
+}

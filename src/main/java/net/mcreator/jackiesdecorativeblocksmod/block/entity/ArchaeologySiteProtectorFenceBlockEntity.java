@@ -1,0 +1,10 @@
+package net.mcreator.jackiesdecorativeblocksmod.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ArchaeologySiteProtectorFenceBlockEntity extends InventoryBlockEntity {
+	public ArchaeologySiteProtectorFenceBlockEntity(BlockPos position, BlockState state) {
+		super(position, state, 9);
+	}
+}
