@@ -1,8 +1,7 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.core
 
-import net.minecraft.resources.ResourceKey
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 
 data class BlockPos(val x: Int, val y: Int, val z: Int)
 
@@ -12,11 +11,9 @@ interface HolderLookup<T> {
 	interface Provider
 }
 
-/** An interface there: the ids and values of one registry, in registration order. */
+/** An interface there. */
 class Registry<T>(val key: ResourceKey<out Registry<T>>) {
 	val byId = LinkedHashMap<ResourceLocation, T>()
-
 	fun get(id: ResourceLocation) = byId[id]
-
 	fun getKey(value: T) = byId.keys.firstOrNull { byId[it] === value }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.nbt
 
 interface Tag
@@ -19,6 +19,5 @@ class CompoundTag : Tag {
 	}
 
 	fun get(key: String) = tags[key]
-
 	fun getCompound(key: String) = tags[key] as? CompoundTag ?: CompoundTag()
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.resources
 
 import java.util.concurrent.ConcurrentHashMap
@@ -9,10 +9,8 @@ data class ResourceLocation(val namespace: String, val path: String) {
 
 	companion object {
 		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
-
 		@JvmStatic fun withDefaultNamespace(path: String) = ResourceLocation("minecraft", path)
-
-		@JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':'), id.substringAfter(':'))
+		@JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
 	}
 }
 
@@ -21,12 +19,9 @@ data class ResourceLocation(val namespace: String, val path: String) {
 data class ResourceKey<T> private constructor(val registry: ResourceLocation?, val location: ResourceLocation) {
 	companion object {
 		private val VALUES = ConcurrentHashMap<ResourceKey<*>, ResourceKey<*>>()
-
 		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = intern<T>(registryKey.location, location)
-
 		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = intern<Registry<T>>(null, location)
 
-		@Suppress("UNCHECKED_CAST")
 		private fun <T> intern(registry: ResourceLocation?, location: ResourceLocation) = VALUES.computeIfAbsent(ResourceKey<T>(registry, location)) { it } as ResourceKey<T>
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.client.gui
 
 import net.minecraft.resources.ResourceLocation
 
-/** Draws nothing, but a texture must be among the resources. */
+/** Draws nothing; the texture must exist. */
 class GuiGraphics {
 	fun blit(atlasLocation: ResourceLocation, x: Int, y: Int, uOffset: Float, vOffset: Float, width: Int, height: Int, textureWidth: Int, textureHeight: Int) {
 		javaClass.getResource("/assets/${atlasLocation.namespace}/${atlasLocation.path}") ?: throw IllegalStateException("Missing texture $atlasLocation")

@@ -1,4 +1,4 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.client.particle
 
 import com.google.gson.Gson
@@ -38,7 +38,6 @@ abstract class TextureSheetParticle protected constructor(level: ClientLevel, @J
 	abstract fun getRenderType(): ParticleRenderType
 }
 
-/** Each particle type's provider, given the sprites its particles/<id>.json lists. */
 object ParticleEngine {
 	private val PROVIDERS = HashMap<ParticleType<*>, ParticleProvider<*>>()
 
@@ -53,7 +52,6 @@ object ParticleEngine {
 		PROVIDERS[type] = registration.create { age, lifetime -> sprites[age * (sprites.size - 1) / lifetime] }
 	}
 
-	@Suppress("UNCHECKED_CAST")
 	@JvmStatic fun <T : ParticleType<T>> createParticle(type: T, level: ClientLevel, x: Double, y: Double, z: Double, xd: Double, yd: Double, zd: Double) =
 		(PROVIDERS[type] as ParticleProvider<T>).createParticle(type, level, x, y, z, xd, yd, zd)
 

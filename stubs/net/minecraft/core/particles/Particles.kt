@@ -1,4 +1,4 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.core.particles
 
 abstract class ParticleType<T>

@@ -1,13 +1,11 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.core.registries
 
 import net.minecraft.core.Registry
 import net.minecraft.core.particles.ParticleType
-import net.minecraft.resources.ResourceKey
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 import net.minecraft.world.inventory.MenuType
-import net.minecraft.world.item.CreativeModeTab
-import net.minecraft.world.item.Item
+import net.minecraft.world.item.*
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.entity.BlockEntityType
 
@@ -18,7 +16,6 @@ object Registries {
 	@JvmField val MENU = key<MenuType<*>>("menu")
 	@JvmField val PARTICLE_TYPE = key<ParticleType<*>>("particle_type")
 	@JvmField val CREATIVE_MODE_TAB = key<CreativeModeTab>("creative_mode_tab")
-
 	private fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.withDefaultNamespace(name))
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.network.chat
 
 /** An interface there. */
@@ -6,11 +6,8 @@ class Component private constructor(private val text: String, private val transl
 	fun getString() = if (translatable) LANGUAGE.getOrDefault(text, text) else text
 
 	companion object {
-		/** The entries of the mods' lang/en_us.json files. */
 		@JvmField val LANGUAGE = HashMap<String, String>()
-
 		@JvmStatic fun translatable(key: String) = Component(key, true)
-
 		@JvmStatic fun literal(text: String) = Component(text, false)
 	}
 }

@@ -1,17 +1,14 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.world.inventory
 
 import net.minecraft.network.RegistryFriendlyByteBuf
-import net.minecraft.world.Container
-import net.minecraft.world.SimpleContainer
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.entity.player.Player
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.ItemStack
 import net.neoforged.neoforge.network.IContainerFactory
 
 class InventoryMenu {
 	private val craftSlots = SimpleContainer(4)
-
 	fun getCraftSlots() = craftSlots
 }
 
@@ -21,28 +18,20 @@ class MenuType<T : AbstractContainerMenu>(private val constructor: IContainerFac
 
 open class Slot(private val container: Container?, private val slot: Int, x: Int, y: Int) {
 	fun getContainerSlot() = slot
-
 	open fun getItem() = container!!.getItem(slot)
-
 	fun hasItem() = !getItem().isEmpty
-
 	open fun set(stack: ItemStack) = container!!.setItem(slot, stack)
-
 	open fun getMaxStackSize(stack: ItemStack) = stack.getMaxStackSize()
 }
 
 abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>, containerId: Int) {
 	@JvmField val slots = ArrayList<Slot>()
-
 	fun getType() = menuType
-
 	protected fun addSlot(slot: Slot) = slot.also { slots.add(it) }
-
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
-
 	abstract fun stillValid(player: Player): Boolean
 
-	/** Merges stack into the slots from startIndex to endIndex, onto equal stacks first, then into empty slots. */
+	/** Onto equal stacks first, then into empty slots. */
 	protected fun moveItemStackTo(stack: ItemStack, startIndex: Int, endIndex: Int, reverseDirection: Boolean): Boolean {
 		val before = stack.count
 		for (pass in 0..1)

@@ -1,26 +1,21 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.world.item
 
 import java.util.function.Supplier
 import net.minecraft.core.HolderLookup
-import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.core.registries.Registries
-import net.minecraft.nbt.CompoundTag
-import net.minecraft.nbt.IntTag
-import net.minecraft.nbt.StringTag
-import net.minecraft.nbt.Tag
+import net.minecraft.core.registries.*
+import net.minecraft.nbt.*
 import net.minecraft.network.chat.Component
-import net.minecraft.resources.ResourceKey
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 import net.minecraft.world.entity.Entity
-import net.minecraft.world.level.ItemLike
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 import net.minecraft.world.level.block.Block
 import net.neoforged.bus.api.IEventBus
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
 
 open class Item(properties: Properties) : ItemLike {
 	override fun asItem() = this
+	override fun toString() = BuiltInRegistries.ITEM.getKey(this).toString()
 
 	open fun inventoryTick(stack: ItemStack, level: Level, entity: Entity, slotId: Int, isSelected: Boolean) {}
 
@@ -42,7 +37,6 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, count: Int = 1) {
 	var count = count
 		private set
 	val isEmpty get() = item == null || count <= 0
-
 	fun getMaxStackSize() = 64
 
 	fun shrink(decrement: Int) {
@@ -50,9 +44,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, count: Int = 1) {
 	}
 
 	fun copy() = copyWithCount(count)
-
 	fun copyWithCount(count: Int) = if (isEmpty || count <= 0) EMPTY else ItemStack(item, count)
-
 	fun save(provider: HolderLookup.Provider?): Tag = CompoundTag().apply {
 		put("id", StringTag(BuiltInRegistries.ITEM.getKey(item!!).toString()))
 		put("count", IntTag(count))
@@ -60,7 +52,6 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, count: Int = 1) {
 
 	companion object {
 		@JvmField val EMPTY = ItemStack(null, 0)
-
 		@JvmStatic fun parseOptional(provider: HolderLookup.Provider?, tag: CompoundTag) =
 			ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse((tag.get("id") as StringTag).asString)), (tag.get("count") as IntTag).asInt)
 	}
@@ -70,7 +61,6 @@ object CreativeModeTabs {
 	@JvmField val BUILDING_BLOCKS = key("building_blocks")
 	@JvmField val INGREDIENTS = key("ingredients")
 	@JvmField val TOOLS_AND_UTILITIES = key("tools_and_utilities")
-
 	private fun key(name: String) = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name))
 }
 
@@ -79,12 +69,9 @@ class CreativeModeTab private constructor() {
 	private var iconGenerator = Supplier { ItemStack.EMPTY }
 	private var displayItemsGenerator = DisplayItemsGenerator { _, _ -> }
 	val displayItems = ArrayList<ItemStack>()
-
 	fun getDisplayName() = displayName
-
 	fun getIconItem(): ItemStack = iconGenerator.get()
 
-	/** Lists the tab's own entries, then those that BuildCreativeModeTabContentsEvent adds. */
 	fun buildContents(parameters: ItemDisplayParameters, key: ResourceKey<CreativeModeTab>, modBus: IEventBus) {
 		displayItems.clear()
 		displayItemsGenerator.accept(parameters, displayItems::add)
@@ -99,19 +86,14 @@ class CreativeModeTab private constructor() {
 
 	fun interface Output {
 		fun accept(stack: ItemStack)
-
 		fun accept(item: ItemLike) = accept(ItemStack(item))
 	}
 
 	class Builder {
 		private val tab = CreativeModeTab()
-
 		fun title(title: Component) = apply { tab.displayName = title }
-
 		fun icon(icon: Supplier<ItemStack>) = apply { tab.iconGenerator = icon }
-
 		fun displayItems(displayItemsGenerator: DisplayItemsGenerator) = apply { tab.displayItemsGenerator = displayItemsGenerator }
-
 		fun build() = tab
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
@@ -12,12 +12,10 @@ interface ItemLike {
 	fun asItem(): Item
 }
 
-/** On the server or the client side. */
 open class Level(private val isClientSide: Boolean) {
 	/** Positions whose block entity changed since the level was saved. */
 	@JvmField val unsaved = HashSet<BlockPos>()
 	private val blockEntities = HashMap<BlockPos, BlockEntity>()
-
 	fun isClientSide() = isClientSide
 
 	fun setBlock(pos: BlockPos, state: BlockState, flags: Int): Boolean {
@@ -30,6 +28,5 @@ open class Level(private val isClientSide: Boolean) {
 	}
 
 	fun getBlockEntity(pos: BlockPos) = blockEntities[pos]
-
 	fun <T, C> getCapability(cap: BlockCapability<T, C>, pos: BlockPos, context: C) = getBlockEntity(pos)?.let { cap.getCapability(this, pos, it.getBlockState(), it, context) }
 }

@@ -1,39 +1,30 @@
-// The stand-in game's loader, with a main that prints what the mod registered.
+// The stand-in game's loader.
 package net.neoforged.fml.loading
 
 import com.google.gson.Gson
-import java.nio.file.Files
-import java.nio.file.Path
-import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.core.registries.Registries
+import java.nio.file.*
+import net.minecraft.core.registries.*
 import net.minecraft.network.chat.Component
 import net.minecraft.resources.ResourceKey
-import net.minecraft.world.item.CreativeModeTab
-import net.minecraft.world.item.CreativeModeTabs
+import net.minecraft.world.item.*
 import net.neoforged.api.distmarker.Dist
-import net.neoforged.bus.api.BusBuilder
-import net.neoforged.bus.api.IEventBus
-import net.neoforged.fml.common.EventBusSubscriber
-import net.neoforged.fml.common.Mod
+import net.neoforged.bus.api.*
+import net.neoforged.fml.common.*
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent
+import net.neoforged.neoforge.client.event.*
 import net.neoforged.neoforge.registries.RegisterEvent
 
-/** Finds the mod among the compiled classes and loads it as the game's client does. */
 object StandInLauncher {
 	private var modId: String? = null
 
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		println("$modId:")
-		for (registry in BuiltInRegistries.REGISTRIES)
-			println("  ${registry.key.location}: ${registry.byId.keys.filter { it.namespace == modId }.map { it.path }}")
-		for (tab in BuiltInRegistries.CREATIVE_MODE_TAB.byId.values)
-			println("\"${tab.getDisplayName().getString()}\" ${tab.displayItems.map { BuiltInRegistries.ITEM.getKey(it.item!!) }}")
+		BuiltInRegistries.REGISTRIES.forEach { println("${it.key.location} ${it.byId.keys.filter { id -> id.namespace == modId }}") }
+		BuiltInRegistries.CREATIVE_MODE_TAB.byId.values.forEach { println("${it.getDisplayName().getString()}: ${it.displayItems.map { stack -> stack.item }}") }
 	}
 
-	/** Constructs the @Mod class with the mod bus, registers the client's mod bus subscribers, then fires what the game fires, in its order. */
+	/** Constructs the @Mod class with the mod bus and fires what the game fires, in its order. */
 	@JvmStatic @Synchronized fun load() {
 		if (modId != null)
 			return

@@ -1,21 +1,18 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.neoforged.neoforge.capabilities
 
 import java.util.function.BiFunction
-import net.minecraft.core.BlockPos
-import net.minecraft.core.Direction
+import net.minecraft.core.*
 import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.entity.BlockEntity
-import net.minecraft.world.level.block.entity.BlockEntityType
+import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.level.block.state.BlockState
 import net.neoforged.bus.api.Event
 import net.neoforged.neoforge.energy.IEnergyStorage
 import net.neoforged.neoforge.items.IItemHandler
 
-/** Answered by the providers registered per block entity type, which are ICapabilityProviders there. */
-class BlockCapability<T, C> internal constructor() {
+/** Its providers are ICapabilityProviders there. */
+class BlockCapability<T, C> {
 	internal val providers = HashMap<BlockEntityType<*>, BiFunction<BlockEntity, C, T>>()
-
 	fun getCapability(level: Level, pos: BlockPos, state: BlockState, blockEntity: BlockEntity, context: C) = providers[blockEntity.getType()]?.apply(blockEntity, context)
 }
 
@@ -30,7 +27,6 @@ object Capabilities {
 }
 
 class RegisterCapabilitiesEvent : Event() {
-	@Suppress("UNCHECKED_CAST")
 	fun <T, C, BE : BlockEntity> registerBlockEntity(capability: BlockCapability<T, C>, blockEntityType: BlockEntityType<BE>, provider: BiFunction<in BE, C, T>) {
 		capability.providers[blockEntityType] = provider as BiFunction<BlockEntity, C, T>
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.neoforged.neoforge.items
 
 import net.minecraft.core.HolderLookup
@@ -9,22 +9,15 @@ import net.minecraft.world.item.ItemStack
 
 interface IItemHandler {
 	fun getSlots(): Int
-
 	fun getStackInSlot(slot: Int): ItemStack
-
 	fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack
-
 	fun extractItem(slot: Int, amount: Int, simulate: Boolean): ItemStack
-
 	fun getSlotLimit(slot: Int): Int
 }
 
-/** Slots each holding up to its limit of one item. */
 open class ItemStackHandler(size: Int) : IItemHandler {
 	private val stacks = SimpleContainer(size)
-
 	override fun getSlots() = stacks.getContainerSize()
-
 	override fun getStackInSlot(slot: Int) = stacks.getItem(slot)
 
 	fun setStackInSlot(slot: Int, stack: ItemStack) {
@@ -66,8 +59,6 @@ open class ItemStackHandler(size: Int) : IItemHandler {
 
 class SlotItemHandler(private val itemHandler: IItemHandler, index: Int, xPosition: Int, yPosition: Int) : Slot(null, index, xPosition, yPosition) {
 	override fun getItem() = itemHandler.getStackInSlot(getContainerSlot())
-
 	override fun set(stack: ItemStack) = (itemHandler as ItemStackHandler).setStackInSlot(getContainerSlot(), stack)
-
 	override fun getMaxStackSize(stack: ItemStack) = minOf(itemHandler.getSlotLimit(getContainerSlot()), stack.getMaxStackSize())
 }

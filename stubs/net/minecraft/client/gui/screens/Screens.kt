@@ -1,11 +1,10 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.client.gui.screens
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
 import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.inventory.MenuType
+import net.minecraft.world.inventory.*
 
 object MenuScreens {
 	@JvmField val SCREENS = HashMap<MenuType<*>, ScreenConstructor<*, *>>()

@@ -1,22 +1,17 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.world.entity.player
 
 import java.util.OptionalInt
-import java.util.function.Consumer
-import java.util.function.Predicate
+import java.util.function.*
 import net.minecraft.client.gui.screens.MenuScreens
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
 import net.minecraft.network.RegistryFriendlyByteBuf
-import net.minecraft.world.Container
-import net.minecraft.world.MenuProvider
-import net.minecraft.world.SimpleContainer
+import net.minecraft.world.*
 import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.inventory.InventoryMenu
+import net.minecraft.world.inventory.*
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 
-/** 36 slots, one of them held. */
 class Inventory(@JvmField val player: Player) : SimpleContainer(36) {
 	@JvmField var selected = 0
 
@@ -25,7 +20,7 @@ class Inventory(@JvmField val player: Player) : SimpleContainer(36) {
 			getItem(i).takeUnless { it.isEmpty }?.let { it.item!!.inventoryTick(it, player.level(), player, i, i == selected) }
 	}
 
-	/** Removes up to maxCount matching items, here and then in craftSlots, and counts them. */
+	/** Removes up to maxCount matching items, here and in craftSlots. */
 	fun clearOrCountMatchingItems(predicate: Predicate<ItemStack>, maxCount: Int, craftSlots: Container): Int {
 		var count = 0
 		for (container in listOf(this, craftSlots))
@@ -49,10 +44,8 @@ class Player(level: Level, name: String) : LivingEntity(level, name) {
 	/** The screen the client opened for containerMenu. */
 	@JvmField var screen: AbstractContainerScreen<*>? = null
 	private val inventory = Inventory(this)
-
 	fun getInventory() = inventory
 
-	@Suppress("UNCHECKED_CAST")
 	fun openMenu(menu: MenuProvider, extraDataWriter: Consumer<RegistryFriendlyByteBuf>): OptionalInt {
 		val server = menu.createMenu(1, inventory, this)
 		containerMenu = server

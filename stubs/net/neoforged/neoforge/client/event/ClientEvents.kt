@@ -1,12 +1,11 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.neoforged.neoforge.client.event
 
 import net.minecraft.client.gui.screens.MenuScreens
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
 import net.minecraft.client.particle.ParticleEngine
 import net.minecraft.core.particles.ParticleType
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.inventory.MenuType
+import net.minecraft.world.inventory.*
 import net.neoforged.bus.api.Event
 
 class RegisterMenuScreensEvent : Event() {

@@ -1,8 +1,7 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.neoforged.neoforge.common.extensions
 
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.inventory.MenuType
+import net.minecraft.world.inventory.*
 import net.neoforged.neoforge.network.IContainerFactory
 
 interface IMenuTypeExtension {

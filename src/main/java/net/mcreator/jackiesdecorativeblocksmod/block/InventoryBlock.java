@@ -19,8 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * A block whose block entity is the type registered under the block's name. Given a menu type, it
- * opens that menu when used, on the server, and sends its position to the client's menu.
+ * Builds the block entity registered under its name; opens its menu type, if any, on the server.
  */
 public class InventoryBlock extends Block implements EntityBlock {
 	private final Supplier<? extends MenuType<?>> menu;

@@ -1,4 +1,4 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.client.gui.screens.inventory
 
 import net.minecraft.client.gui.GuiGraphics
@@ -11,10 +11,7 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(private val me
 	@JvmField protected var imageHeight = 166
 	@JvmField protected var leftPos = 0
 	@JvmField protected var topPos = 0
-
 	fun getMenu() = menu
-
 	fun render(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) = renderBg(guiGraphics, partialTick, mouseX, mouseY)
-
 	protected abstract fun renderBg(guiGraphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
 }

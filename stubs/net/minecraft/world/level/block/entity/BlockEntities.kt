@@ -1,8 +1,7 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.world.level.block.entity
 
-import net.minecraft.core.BlockPos
-import net.minecraft.core.HolderLookup
+import net.minecraft.core.*
 import net.minecraft.nbt.CompoundTag
 import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
@@ -33,7 +32,6 @@ abstract class BlockEntity(private val type: BlockEntityType<*>, private val wor
 	}
 
 	fun getType() = type
-
 	fun getBlockState() = blockState
 
 	fun setLevel(level: Level) {
@@ -49,6 +47,5 @@ abstract class BlockEntity(private val type: BlockEntityType<*>, private val wor
 	protected open fun loadAdditional(tag: CompoundTag, registries: HolderLookup.Provider?) {}
 
 	fun saveWithoutMetadata(registries: HolderLookup.Provider?) = CompoundTag().also { saveAdditional(it, registries) }
-
 	fun loadWithComponents(tag: CompoundTag, registries: HolderLookup.Provider?) = loadAdditional(tag, registries)
 }

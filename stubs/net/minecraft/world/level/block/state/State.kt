@@ -1,4 +1,4 @@
-// Stand-in for the game's classes of this package.
+// Stand-ins for the game's classes.
 package net.minecraft.world.level.block.state
 
 import net.minecraft.core.BlockPos
@@ -10,7 +10,6 @@ import net.minecraft.world.phys.BlockHitResult
 
 abstract class BlockBehaviour(properties: Properties) {
 	protected open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult) = InteractionResult.PASS
-
 	internal fun use(state: BlockState, level: Level, player: Player, hitResult: BlockHitResult) = useWithoutItem(state, level, hitResult.blockPos, player, hitResult)
 
 	class Properties {
@@ -20,7 +19,6 @@ abstract class BlockBehaviour(properties: Properties) {
 	}
 }
 
-/** A block in its default state. */
 class BlockState(val block: Block) {
 	fun useWithoutItem(level: Level, player: Player, hitResult: BlockHitResult) = block.use(this, level, player, hitResult)
 }

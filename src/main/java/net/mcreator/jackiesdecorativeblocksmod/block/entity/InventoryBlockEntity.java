@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 /**
- * A block entity of the type registered under its block's name, holding an inventory that is
- * saved with the world and offered as its item handler.
+ * Of the type registered under its block's name; its inventory is saved and is its item handler.
  */
 public class InventoryBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory;
@@ -30,14 +29,14 @@ public class InventoryBlockEntity extends BlockEntity {
 	}
 
 	@Override
-	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.saveAdditional(compound, lookupProvider);
-		compound.put("Inventory", inventory.serializeNBT(lookupProvider));
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("Inventory", inventory.serializeNBT(registries));
 	}
 
 	@Override
-	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.loadAdditional(compound, lookupProvider);
-		inventory.deserializeNBT(lookupProvider, compound.getCompound("Inventory"));
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		inventory.deserializeNBT(registries, tag.getCompound("Inventory"));
 	}
 }

@@ -18,14 +18,14 @@ public class SmallCrateBlockEntity extends InventoryBlockEntity {
 	}
 
 	@Override
-	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.saveAdditional(compound, lookupProvider);
-		compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("energyStorage", energyStorage.serializeNBT(registries));
 	}
 
 	@Override
-	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.loadAdditional(compound, lookupProvider);
-		energyStorage.deserializeNBT(lookupProvider, compound.get("energyStorage"));
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		energyStorage.deserializeNBT(registries, tag.get("energyStorage"));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * Draws a menu over the background texture named after its menu type, textures/screens/<id>.png.
+ * Draws the background texture named after the menu type.
  */
 public class InventoryBlockScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;

@@ -14,10 +14,10 @@ public class DarkMagicParticleParticle extends TextureSheetParticle {
 
 	protected DarkMagicParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
-		this.pickSprite(spriteSet);
+		xd = vx;
+		yd = vy;
+		zd = vz;
+		pickSprite(spriteSet);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * Shows the item handler of the block entity at pos in rows of nine, then the player's inventory.
+ * The item handler at pos in rows of nine, then the player's inventory.
  */
 public class InventoryBlockMenu extends AbstractContainerMenu {
 	private final Level level;
@@ -28,7 +28,7 @@ public class InventoryBlockMenu extends AbstractContainerMenu {
 		blockSlots = itemHandler.getSlots();
 		for (int i = 0; i < blockSlots; i++)
 			addSlot(new SlotItemHandler(itemHandler, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
-		// Inventory slots 9 to 35 come first, then the hotbar slots 0 to 8
+		// Slots 9 to 35, then the hotbar
 		for (int i = 0; i < 36; i++)
 			addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, 84 + i / 9 * 18 + i / 27 * 4));
 	}
