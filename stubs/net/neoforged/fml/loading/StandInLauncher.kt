@@ -20,11 +20,10 @@ object StandInLauncher {
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		println("$modId:")
-		BuiltInRegistries.REGISTRIES.forEach { println("${it.key.location} ${it.byId.keys.filter { id -> id.namespace == modId }}") }
+		BuiltInRegistries.REGISTRIES.forEach { it.byId.keys.filter { id -> id.namespace == modId }.let { ids -> println("${it.key.location} ${ids.size} $ids") } }
 		BuiltInRegistries.CREATIVE_MODE_TAB.byId.values.forEach { println("${it.getDisplayName().getString()}: ${it.displayItems.map { stack -> stack.item }}") }
 	}
 
-	/** Constructs the @Mod class with the mod bus and fires what the game fires, in its order. */
 	@JvmStatic @Synchronized fun load() {
 		if (modId != null)
 			return

@@ -22,7 +22,6 @@ import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.Test;
 
-/** The jobs, through the mod as the stand-in's launcher loads it. */
 class JackiesDecorativeBlocksModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	final Level level = new Level(false);
