@@ -30,8 +30,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class JackiesDecorativeBlocksModModBlockEntities {
 	/**
-	 * Entries are declared in the mod's namespace; the REGISTRY still has to be attached to the
-	 * mod event bus somewhere, or none of these holders can ever resolve.
+	 * Entries are declared in the mod's namespace; JackiesDecorativeBlocksMod attaches the REGISTRY
+	 * to the mod event bus, without which none of these holders could resolve.
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "jackies_decorative_blocks_mod");
 	/**
