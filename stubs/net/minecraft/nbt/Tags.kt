@@ -3,11 +3,7 @@ package net.minecraft.nbt
 
 interface Tag
 
-data class IntTag(val asInt: Int) : Tag {
-	companion object {
-		@JvmStatic fun valueOf(data: Int) = IntTag(data)
-	}
-}
+data class IntTag(val asInt: Int) : Tag
 
 data class StringTag(val asString: String) : Tag
 
