@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Runs every tick while the staff is held, so the effect and the removal are applied again each
@@ -17,7 +16,7 @@ public class MagicStaffItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Allowed holders get healed; anyone else loses the staff
-		if ((entity.getName().getString().equals("DemoUser_Clips") || entity.getName().getString().equals("Dev"))) {
+		if (entity.getName().getString().equals("DemoUser_Clips") || entity.getName().getString().equals("Dev")) {
 			// Effects are added only on the server side, because a client-side effect would not be
 			// synced.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -26,7 +25,7 @@ public class MagicStaffItemInHandTickProcedure {
 			// Non-player entities holding the staff are left alone, since only players have an
 			// inventory to clear.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(JackiesDecorativeBlocksModModItems.MAGIC_STAFF.get()).getItem() == p.getItem(), 64, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> JackiesDecorativeBlocksModModItems.MAGIC_STAFF.get() == p.getItem(), 64, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

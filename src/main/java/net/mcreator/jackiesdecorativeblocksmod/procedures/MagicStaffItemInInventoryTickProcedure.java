@@ -3,7 +3,6 @@ package net.mcreator.jackiesdecorativeblocksmod.procedures;
 import net.mcreator.jackiesdecorativeblocksmod.init.JackiesDecorativeBlocksModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Runs every tick while the staff sits in an inventory, so a disallowed player cannot keep it
@@ -15,7 +14,7 @@ public class MagicStaffItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Removes the staff from players whose name is not allowed
-		if (!entity.getName().getString().equals("DemoUser_Clips") && !entity.getName().getString().equals("Dev") && (entity instanceof Player _player))
-			_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(JackiesDecorativeBlocksModModItems.MAGIC_STAFF.get()).getItem() == p.getItem(), 64, _player.inventoryMenu.getCraftSlots());
+		if (!entity.getName().getString().equals("DemoUser_Clips") && !entity.getName().getString().equals("Dev") && entity instanceof Player _player)
+			_player.getInventory().clearOrCountMatchingItems(p -> JackiesDecorativeBlocksModModItems.MAGIC_STAFF.get() == p.getItem(), 64, _player.inventoryMenu.getCraftSlots());
 	}
 }
