@@ -69,8 +69,7 @@ public class JackiesDecorativeBlocksModModTabs {
 			tabData.accept(JackiesDecorativeBlocksModModItems.MODIFIER_BASE.get());
 			tabData.accept(JackiesDecorativeBlocksModModItems.METAL_REINFORCER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			// Already added under ingredients; it appears in both vanilla tabs on purpose of this
-			// list, since each tab is built separately.
+			// Already added under ingredients; each tab is built separately, so it shows in both.
 			tabData.accept(JackiesDecorativeBlocksModModItems.STORAGE_MODULAR_MODIFIER.get());
 			tabData.accept(JackiesDecorativeBlocksModModItems.MAGIC_STAFF.get());
 		}

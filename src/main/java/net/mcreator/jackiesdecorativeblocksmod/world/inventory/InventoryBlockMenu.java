@@ -39,7 +39,7 @@ public class InventoryBlockMenu extends AbstractContainerMenu {
 	}
 
 	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
+	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = slots.get(index);
 		if (!slot.hasItem())
 			return ItemStack.EMPTY;
